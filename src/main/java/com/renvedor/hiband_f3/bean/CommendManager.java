@@ -18,19 +18,19 @@ public class CommendManager {
         return manager;
     }
 
-    public synchronized void setActualRunning(String dates, TotalSportBean totalSportBean) {
+    public void setActualRunning(String dates, TotalSportBean totalSportBean) {
         actualRunning.put(dates, totalSportBean);
     }
 
-    public synchronized TotalSportBean getActualRunning(String dates) {
+    public TotalSportBean getActualRunning(String dates) {
         return actualRunning.get(dates);
     }
 
-    public synchronized void setDetailRunning(String dates, String sportKey, DetailSportBean detailSportBean) {
+    public void setDetailRunning(String dates, String sportKey, DetailSportBean detailSportBean) {
         detailRunning.computeIfAbsent(dates, k -> new HashMap<>()).put(sportKey, detailSportBean);
     }
 
-    public synchronized DetailSportBean getDetailRunning(String dates, String sportKey) {
+    public DetailSportBean getDetailRunning(String dates, String sportKey) {
         Map<String, DetailSportBean> byKey = detailRunning.get(dates);
         return byKey == null ? null : byKey.get(sportKey);
     }

@@ -23,13 +23,9 @@ public class DBManager {
         daoSession = new DaoMaster(openHelper.getWritableDatabase()).newSession();
     }
 
-    public static DBManager getInstance(Context context) {
+    public static synchronized DBManager getInstance(Context context) {
         if (mInstance == null) {
-            synchronized (DBManager.class) {
-                if (mInstance == null) {
-                    mInstance = new DBManager(context);
-                }
-            }
+            mInstance = new DBManager(context);
         }
         return mInstance;
     }
