@@ -39,7 +39,7 @@ public class DBConserve {
 	public  static void csCurrentSport(Context mContext,CurrentSport currentSport,
 											String current_date) {
 		dbManager = DBManager.getInstance(mContext);
-		com.renvedor.hiband_f3.bean.CurrentSportData currentSportData = new CurrentSportData();
+		CurrentSportData currentSportData = new CurrentSportData();
 		setCurrentSport(currentSportData,currentSport,current_date);
 	}
 	/**
