@@ -139,21 +139,21 @@ public class DBConserve {
 		}else if(detailSportBean.getnType().equals("02")){
 			insertDetailData(sportDetail,detailSportBean);
 			//判断深睡数据个数
-			int NTimeIndex02Count = getStringCount(detailSportBean.getnSleeps(),"02");
+			int deepSleepCount = getStringCount(detailSportBean.getnSleeps(),"02");
 			// Counts are regex matches anywhere in the string, not per two-character slot; four or
 			// more "02" matches give deep sleep "02".
-			if (NTimeIndex02Count > 3){
+			if (deepSleepCount > 3){
 				//深度睡眠
 				sportDetail.setNSleeps("02");
 			}else {
 				// Reached with at most three "02" matches. For example "030505050505" holds "03"
 				// and five "05", so the state is "05"; with only three "05" it would be "03". With
 				// no "02" or "03", exactly six "05" gives "05".
-				int NTimeIndex05Count = getStringCount(detailSportBean.getnSleeps(),"05");
+				int awakeCount = getStringCount(detailSportBean.getnSleeps(),"05");
 				//有浅睡 数据
 				if (detailSportBean.getnSleeps().contains("03")||detailSportBean.getnSleeps().contains("02")){
 					//清醒
-					if (NTimeIndex05Count>=4){
+					if (awakeCount>=4){
 						sportDetail.setNSleeps("05");
 					}
 					//浅睡眠
@@ -162,7 +162,7 @@ public class DBConserve {
 					}
 				}
 				//全醒
-				else if (NTimeIndex05Count == 6){
+				else if (awakeCount == 6){
 					//全部为5，保存整体睡眠类型：05
 					sportDetail.setNSleeps("05");
 				}
